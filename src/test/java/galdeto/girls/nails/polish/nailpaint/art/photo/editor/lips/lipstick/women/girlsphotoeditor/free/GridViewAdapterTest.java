@@ -17,11 +17,12 @@ public class GridViewAdapterTest {
 	public void cellShowsDecodedImage() throws Exception {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		File file = new File(activity.getFilesDir(), "a.png");
-		Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
+		try (OutputStream out = new FileOutputStream(file)) {
+			Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
 		GridView grid = new GridView(activity);
 		grid.setAdapter(new GridViewAdapter(activity, new String[] {file.getPath()}, null));
 		ViewGroup cell = (ViewGroup) grid.getAdapter().getView(0, null, grid);
-		ImageView img = (ImageView) cell.getChildAt(0);
-		Assert.assertEquals(7, ((BitmapDrawable) img.getDrawable()).getBitmap().getWidth());
+		Assert.assertEquals(7, ((BitmapDrawable) ((ImageView) cell.getChildAt(0)).getDrawable()).getBitmap().getWidth());
 	}
 }
